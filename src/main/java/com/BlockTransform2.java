@@ -17,7 +17,7 @@ final class BlockTransform2 implements BlockTransform
     /**
      * The byte argument is never read or stored. Construction always ends in the private
      * constructor, which keeps the given state reference as it is. A null state is accepted here
-     * and only fails, with NullPointerException, on the first field access in transformBlock.
+     * and only fails, with NullPointerException, on the first field access in processBlock.
      */
     BlockTransform2( CipherState state, byte unused )
     {
@@ -29,7 +29,7 @@ final class BlockTransform2 implements BlockTransform
      * The byte arrays are not touched by this step.
      */
     @Override
-    public final void transformBlock( byte[] input, byte[] output )
+    public final void processBlock( byte[] input, byte[] output )
     {
         // Every statement uses only &, |, ^ and & ~ on whole fields, with no shifts or arithmetic.
         // So bit i of each result depends only on bit i of its operands, and nothing can carry or

@@ -1,7 +1,7 @@
 package com;
 
 /**
- * Keeps the CipherState it was built with and rewrites that same object on every process call.
+ * Keeps the CipherState it was built with and rewrites that same object on every processBlock call.
  * Words of the form wX = ... ^ wX fold their incoming value into the result, so the outcome of a
  * call depends on what the state held before it.
  */
@@ -10,7 +10,7 @@ final class CipherRound implements BlockTransform {
 
     /**
      * The reference is stored as given, not copied, so every holder of this CipherState sees the
-     * words process rewrites. Two calls on the same state must not overlap, because each line
+     * words processBlock rewrites. Two calls on the same state must not overlap, because each line
      * reads and writes the shared words in sequence.
      */
     private CipherRound(CipherState state) {
@@ -26,7 +26,7 @@ final class CipherRound implements BlockTransform {
 
     // Evaluates one fixed boolean circuit over the words of the shared state; the arrays are not read or written.
     @Override
-    public final void process(byte[] ignoredIn, byte[] ignoredOut) {
+    public final void processBlock(byte[] ignoredIn, byte[] ignoredOut) {
         // Every operator here is bitwise, so each bit position of the words is computed on its
         // own, with no carries or shifts; the whole circuit runs once per bit position in
         // parallel. Many words are scratch and are overwritten several times, so the order of
