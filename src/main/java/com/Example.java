@@ -1,0 +1,34 @@
+package com;
+
+import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Runs the stages over one shared CipherState. Arguments are read in order: name=value sets that
+ * word (as Long.decode reads the value), and a stage's class name runs that stage's processBlock.
+ * Last, every word of the state is printed as name=hex.
+ */
+public final class Example {
+    public static void main(String[] args) throws ReflectiveOperationException {
+        CipherState state = new CipherState();
+        Map<String, BlockTransform> stages = new HashMap<>();
+        for (BlockTransform stage : new BlockTransform[] {
+                new BlockTransform2(state, (byte) 0), new BlockCipherEngine(state, (byte) 0),
+                new CipherRound(state, (byte) 0), new BitsliceRound2(state, (byte) 0)}) {
+            stages.put(stage.getClass().getSimpleName(), stage);
+        }
+        for (String arg : args) {
+            int equals = arg.indexOf('=');
+            if (equals >= 0) {
+                CipherState.class.getDeclaredField(arg.substring(0, equals))
+                        .setLong(state, Long.decode(arg.substring(equals + 1)));
+            } else {
+                stages.get(arg).processBlock(null, null);
+            }
+        }
+        for (Field word : CipherState.class.getDeclaredFields()) {
+            System.out.println(word.getName() + "=" + Long.toHexString(word.getLong(state)));
+        }
+    }
+}
