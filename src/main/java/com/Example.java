@@ -6,8 +6,8 @@ import java.util.Map;
 
 /**
  * Runs the stages over one shared CipherState. Arguments are read in order: name=value sets that
- * word (as Long.decode reads the value), and a stage's class name runs that stage's processBlock.
- * Last, every word of the state is printed as name=hex.
+ * word (as Long.decode reads the value, except that 0x hex may set all 64 lanes), and a stage's
+ * class name runs that stage's processBlock. Last, every word of the state is printed as name=hex.
  */
 public final class Example {
     public static void main(String[] args) throws ReflectiveOperationException {
@@ -21,10 +21,14 @@ public final class Example {
         for (String arg : args) {
             int equals = arg.indexOf('=');
             if (equals >= 0) {
-                CipherState.class.getDeclaredField(arg.substring(0, equals))
-                        .setLong(state, Long.decode(arg.substring(equals + 1)));
-            } else {
+                String value = arg.substring(equals + 1);
+                CipherState.class.getDeclaredField(arg.substring(0, equals)).setLong(state,
+                        value.regionMatches(true, 0, "0x", 0, 2)
+                                ? Long.parseUnsignedLong(value.substring(2), 16) : Long.decode(value));
+            } else if (stages.containsKey(arg)) {
                 stages.get(arg).processBlock(null, null);
+            } else {
+                throw new IllegalArgumentException("no stage named " + arg);
             }
         }
         for (Field word : CipherState.class.getDeclaredFields()) {
